@@ -1,0 +1,23 @@
+package com.ixrolio.aartisangrah14;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the list from RateApp and leaves RateApp on the back stack.
+ */
+class StartButtonListener implements View.OnClickListener {
+	
+ final RateApp rateApp;
+ 
+ StartButtonListener(RateApp theRateApp) {rateApp = theRateApp; }
+ 
+	@Override
+	public void onClick(View v) 
+	{	
+ 	rateApp.startActivity(new Intent(rateApp, listviewActivity.class));
+
+		
+	}
+
+}
