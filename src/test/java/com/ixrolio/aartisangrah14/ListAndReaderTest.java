@@ -2,6 +2,7 @@ package com.ixrolio.aartisangrah14;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +78,7 @@ public class ListAndReaderTest {
 		MainActivity reader = openRow(7);
 		assertTrue(text(reader).startsWith("शंकर जी की आरती"));
 		assertTrue(text(reader).contains("ॐ जय शिव ओंकारा"));
-		assertEquals(null, shadowOf(reader).getNextStartedActivity());
+		assertNull(shadowOf(reader).getNextStartedActivity());
 	}
 
 	@Test
