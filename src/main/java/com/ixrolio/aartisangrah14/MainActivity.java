@@ -222,6 +222,8 @@ public String readStoryText()
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			xpp.close();
 		}
 		// After a parse or IO error, this holds whatever text was read before the failure.
 		return result;
