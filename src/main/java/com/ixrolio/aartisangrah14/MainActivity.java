@@ -164,7 +164,7 @@ public String readStoryText()
 		 
 		    // Entry 10 is the feedback row in the list. It also opens the Play Store page while
 		    // its text loads.
-		    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.ixrolio.aartisangrah14")));
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixrolio.aartisangrah14")));
 		}
 		else if (storynumber==11)
 		{

@@ -56,7 +56,7 @@ public class RateApp extends Activity {
 		{
 			// Needs an app that handles the whatsapp scheme. With none, startActivity throws
 			// ActivityNotFoundException.
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse("whatsapp://www.whatsapp.com/share-via/aartisangrah/")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://www.whatsapp.com/share-via/aartisangrah/")));
 				
 		}
      });
@@ -106,7 +106,7 @@ public class RateApp extends Activity {
 		@Override
 		public void onClick(View v) 
 		{
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.ixrolio.aartisangrah14")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixrolio.aartisangrah14")));
 			
 			
 			
