@@ -60,7 +60,7 @@ protected void onCreate(Bundle savedInstanceState) {
     
     // The asset font is applied only on API level 11 and below. Newer levels keep the view's
     // default typeface.
-    if( Build.VERSION.SDK_INT<=11)
+    if( Build.VERSION.SDK_INT<=Build.VERSION_CODES.HONEYCOMB)
     {
     textView.setTypeface(typeface); 
     }
